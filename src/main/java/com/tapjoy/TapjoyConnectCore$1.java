@@ -15,6 +15,6 @@ implements Runnable {
     public final void run() {
         TapjoyConnectCore.access$5700();
         // Fetch the app set id and hand the result to the callback
-        new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+        new TJAppSetId().fetch(TapjoyConnectCore.applicationContext, new TapjoyConnectCore$1$1(this));
     }
 }

@@ -6,12 +6,12 @@ import android.content.Context;
  * Connect core; keeps the application context and the app set id fetched for it.
  */
 public class TapjoyConnectCore {
-    static Context h;
+    static Context applicationContext;
     static String appSetId;
     static int appSetIdScope;
 
     public TapjoyConnectCore(Context context) {
-        h = context.getApplicationContext();
+        applicationContext = context.getApplicationContext();
         new TapjoyConnectCore$1(this).run();
     }
 
