@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.cyvalia.princess.fashion.MainActivity;
+import com.google.android.gms.appset.AppSetIdInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class AppSetIdTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(TapjoyConnectCore.appSetId);
-        assertEquals(1, TapjoyConnectCore.appSetIdScope);
+        assertEquals(AppSetIdInfo.SCOPE_APP, TapjoyConnectCore.appSetIdScope);
     }
 
     @Test
